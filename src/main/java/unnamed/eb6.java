@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eb6 {
+    Object create();
+}

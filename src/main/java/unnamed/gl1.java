@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface gl1 {
+    boolean isReady();
+
+    Boolean getDefault();
+}

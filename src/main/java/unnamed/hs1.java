@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hs1 {
+    void accept(pd cxtBuilder);
+}

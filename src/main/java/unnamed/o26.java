@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface o26 {
+    Object convert(Object value);
+}

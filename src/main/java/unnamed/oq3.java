@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The class modifier. */
+public enum oq3 {
+    FINAL, OPEN, ABSTRACT, SEALED
+}

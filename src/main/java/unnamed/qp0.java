@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qp0 {
+    Object createCleaner(x21 component);
+}

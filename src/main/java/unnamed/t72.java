@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface t72 {
+    q15 getReturnType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The modality. */
+public enum vd4 {
+    FINAL, OPEN, ABSTRACT, SEALED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource. */
+public interface yz4 {
+    Object get();
+}
