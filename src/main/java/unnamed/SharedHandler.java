@@ -14,7 +14,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
 public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o26 {
 
@@ -32,7 +31,6 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
      * given.
      */
     public static final vk5 createEntry(String key, String value, String language, String time) {
-        ArrayList inputImages = zk5.a;
         return new vk5(key, lt3.e(value), language, time);
     }
      
@@ -255,7 +253,6 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
     public yz4 transform(final yz4 value, final j24 options){
         if (kind == 14) {
             ByteBuffer buffer = ((qc2) ((kc2) value.get()).x.b).a_2.d.asReadOnlyBuffer();
-            AtomicReference bufferRef = m30.a;
             // Only kind 14 takes this path; none of the shared constants use it. The read-only
             // view has its own position and limit, so reading it never moves the source buffer.
             l30 safeArray;
