@@ -275,8 +275,7 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
                 ((Buffer) copy).position(0);
                 copy.get(array);
             }
-            ma mA = new ma(array);
-            return mA;
+            return new ma(array);
         } else {
             // These calls throw NullPointerException early on a null value, options or payload,
             // before any cast.
@@ -316,8 +315,7 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
             }
             Picture qrCode = barcode.d();
             x65 rasterizedQRCode = new x65(qrCode, canvasWidth, canvasHeight);
-            ma barcodeImage = new ma(rasterizedQRCode);
-            return barcodeImage;
+            return new ma(rasterizedQRCode);
         }
     }
     @Override
@@ -334,8 +332,7 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
     }
     @Override
     public Object apply(Object a) {
-        byte[] bytes = (byte[]) a;
-        return bytes;
+        return (byte[]) a;
     }
     @Override
     public Object createCleaner(x21 component) {
@@ -394,12 +391,11 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
         // A null modality maps to -1. Any position not handled below, including -1 and 1, yields
         // FINAL. The mapping is 2 to OPEN, 3 to ABSTRACT and 4 to SEALED.
         int v = modality == null ? -1 : gf4.$SwitchMap$unnamed$vd4[modality.ordinal()];
-        oq3 inlineClassKeyword = oq3.FINAL;
         if (v != 1) {
             if (v != 2) {
                 if (v != 3) {
                     if (v != 4) {
-                        return inlineClassKeyword;
+                        return oq3.FINAL;
                     } else {
                         return oq3.SEALED;
                     }
@@ -410,7 +406,7 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
                 return oq3.OPEN;
             }
         }
-        return inlineClassKeyword;
+        return oq3.FINAL;
     }
     /**
      * A null input throws NullPointerException at startsWith. Every rejected shape returns null
@@ -426,10 +422,9 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
                 if (info.endsWith(";base64")) {
                     // Base64.decode throws IllegalArgumentException on malformed payloads. This
                     // method does not catch it.
-                    ByteArrayInputStream stream = new ByteArrayInputStream(
+                    return new ByteArrayInputStream(
                         Base64.decode(input.substring(idx + 1), Base64.DEFAULT)
                     );
-                    return stream;
                 } else {
                     w0.p("Not a base64 image data URL.");
                     return null;
