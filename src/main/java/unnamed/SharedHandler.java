@@ -252,7 +252,7 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
     @Override
     public yz4 transform(final yz4 value, final j24 options){
         if (kind == 14) {
-            ByteBuffer buffer = ((qc2) ((kc2) value.get()).x.b).a_2.d.asReadOnlyBuffer();
+            ByteBuffer buffer = ((kc2) value.get()).x.b.a_2.d.asReadOnlyBuffer();
             // Only kind 14 takes this path; none of the shared constants use it. The read-only
             // view has its own position and limit, so reading it never moves the source buffer.
             l30 safeArray;
@@ -265,7 +265,7 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
             // The backing array is reused only when the view starts at offset zero and its limit
             // equals the array length. Any other layout is copied, so the result never carries
             // bytes outside the view.
-            if (safeArray != null && safeArray.a == 0 && safeArray.b == ((byte[]) safeArray.c).length) {
+            if (safeArray != null && safeArray.a == 0 && safeArray.b == safeArray.c.length) {
                 array = buffer.array();
             } else {
                 // The copy starts at position 0 and stops at limit, whatever the current position
@@ -296,9 +296,9 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
             if (scaleValue != null) {
                 int scale = scaleValue;
                 d55 digitizedBarcode = barcode.a;
-                ArrayList elems = barcode.b.b;
+                ArrayList<l40> elems = barcode.b.b;
                 if (elems != null) {
-                    for (l40 element : (ArrayList<l40>) elems) {
+                    for (l40 element : elems) {
                         rh8.d(element.b, scale);
                     }
                 }
@@ -308,7 +308,7 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
                 // passed to every segment. Moving this line after the loop would change what each
                 // segment receives.
                 boolean eccCorrectionLevelError = rh8.b(digitizedBarcode);
-                List<k55> segments = (List<k55>) digitizedBarcode.i;
+                List<k55> segments = digitizedBarcode.i;
                 for (k55 segment : segments) {
                     rh8.a(segment, scale, eccCorrectionLevelError);
                 }

@@ -31,11 +31,11 @@ public final class b65 {
                 position != null ? (int) position.height() : 512);
         Paint paint = new Paint();
         if (b.b != null) {
-            for (l40 element : (ArrayList<l40>) b.b) {
+            for (l40 element : b.b) {
                 canvas.drawRect(element.b, paint);
             }
         }
-        for (k55 segment : (Iterable<k55>) a.i) {
+        for (k55 segment : a.i) {
             paint.setColor(segment.b ? Color.RED : Color.BLACK);
             canvas.drawRect(segment.a, paint);
         }
@@ -45,9 +45,9 @@ public final class b65 {
 
     /** The elements: b is their list, or null. */
     public static final class c {
-        public final ArrayList b;
+        public final ArrayList<l40> b;
 
-        c(ArrayList b) {
+        c(ArrayList<l40> b) {
             this.b = b;
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class d55 {
     public final RectF e;
     public final RectF f;
-    public final List i;
+    public final List<k55> i;
 
     public d55(RectF e, RectF f, List<k55> i) {
         this.e = e;

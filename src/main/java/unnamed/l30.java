@@ -4,7 +4,7 @@ package unnamed;
 public final class l30 {
     public final int a;
     public final int b;
-    public final Object c;
+    public final byte[] c;
 
     public l30(byte[] array, int offset, int limit) {
         a = offset;

@@ -70,8 +70,8 @@ public class SharedHandlerTest {
         assertEquals(new RectF(0, 0, 200, 200), digitized.f);
         assertEquals(new RectF(6, 6, 8, 8), element.b);
         assertEquals(new RectF(2, 2, 4, 4), segment.a);
-        for (Object each : digitized.i) {
-            assertTrue(((k55) each).b);
+        for (k55 each : digitized.i) {
+            assertTrue(each.b);
         }
     }
 
