@@ -360,7 +360,7 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
         switch (kind) {
         case 3: {
             byte[] byteBuf = (byte[]) value;
-            return byteBuf != null ? FollyDynamicExtensionConverter.a.put(byteBuf) : null;
+            return byteBuf != null ? FollyDynamicExtensionConverter.Companion.put(byteBuf) : null;
         }
         default: {
             URL urlVal = (URL) value;

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class FollyDynamicExtensionConverter {
-    public static final FollyDynamicExtensionConverter a = new FollyDynamicExtensionConverter();
+    public static final FollyDynamicExtensionConverter Companion = new FollyDynamicExtensionConverter();
 
     private final AtomicInteger nextId = new AtomicInteger();
     private final Map<Integer, Object> values = new ConcurrentHashMap<>();
