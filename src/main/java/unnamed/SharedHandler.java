@@ -331,18 +331,18 @@ public final class SharedHandler implements gl1, uu2, eb6, t72, hs1, p05, qp0, o
 
     }
     @Override
-    public Object apply(Object a) {
-        return (byte[]) a;
+    public Object apply(Object bytes) {
+        return (byte[]) bytes;
     }
     @Override
     public Object createCleaner(x21 component) {
         zk0 cleaner = new zk0();
-        ar6 ar = new ar6(2);
+        ar6 action = new ar6(2);
         ReferenceQueue queue = cleaner.a;
         Set references = cleaner.b;
         // Registering the entry in the references set keeps it strongly reachable until the
         // cleanup task handles it through the queue.
-        references.add(new q47(cleaner, queue, references, ar));
+        references.add(new q47(cleaner, queue, references, action));
         ga2 cleanupTask = new ga2(queue, 28, references);
         // Each call starts its own cleanup thread. It is a daemon so it never keeps the process
         // alive on exit.

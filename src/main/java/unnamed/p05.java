@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface p05 {
-    Object apply(Object a);
+    Object apply(Object bytes);
 }
